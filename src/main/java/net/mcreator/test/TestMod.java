@@ -1,0 +1,26 @@
+package net.mcreator.test;
+
+import net.mcreator.test.init.TestModBlocks;
+import net.mcreator.test.init.TestModEnchantments;
+import net.mcreator.test.init.TestModFluidTypes;
+import net.mcreator.test.init.TestModFluids;
+import net.mcreator.test.init.TestModItems;
+import net.mcreator.test.init.TestModParticleTypes;
+import net.mcreator.test.init.TestModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("test")
+public class TestMod {
+	public TestMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TestModBlocks.REGISTRY.register(bus);
+		TestModItems.REGISTRY.register(bus);
+		TestModFluidTypes.REGISTRY.register(bus);
+		TestModFluids.REGISTRY.register(bus);
+		TestModEnchantments.REGISTRY.register(bus);
+		TestModTabs.REGISTRY.register(bus);
+		TestModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.multiplayer;
+
+// Host stand-in.
+public class ClientLevel {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+// Host stand-in.
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+}

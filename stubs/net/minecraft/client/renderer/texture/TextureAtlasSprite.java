@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.texture;
+
+// Host stand-in.
+public record TextureAtlasSprite(String name) {
+}

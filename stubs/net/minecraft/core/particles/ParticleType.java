@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+// Host stand-in.
+public class ParticleType<T extends ParticleOptions> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+
+// Host stand-in.
+public class SoundEvent {
+}

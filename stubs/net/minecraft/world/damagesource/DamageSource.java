@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+// Host stand-in.
+public class DamageSource {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Host stand-in.
+public class LivingEntity {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Host stand-in.
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Host stand-in.
+public class TieredItem extends Item {
+	private final Tier tier;
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+// Host stand-in.
+public class Level {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+// Host stand-in.
+public class Event {
+}
