@@ -17,10 +17,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class BioEnchantEnchantment extends Enchantment {
 
 	/**
-	 * TestModEnchantments passes no slots, so fullArray is empty for the registered instance.
+	 * TestModEnchantments passes no slots, so the slot array is empty for the registered instance.
 	 */
-	public BioEnchantEnchantment(EquipmentSlot... fullArray) {
-		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, fullArray);
+	public BioEnchantEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, slots);
 	}
 
 	@Override
